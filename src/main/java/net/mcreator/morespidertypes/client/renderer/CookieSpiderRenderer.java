@@ -1,0 +1,40 @@
+package net.mcreator.morespidertypes.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.morespidertypes.entity.CookieSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CookieSpiderRenderer extends MobRenderer<CookieSpiderEntity, SpiderModel<CookieSpiderEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("more_spider_types:textures/entities/cookiespider.png");
+
+	public CookieSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		this.addLayer(new RenderLayer<CookieSpiderEntity, SpiderModel<CookieSpiderEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("more_spider_types:textures/entities/cookiespider_eyes.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CookieSpiderEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+				// A second pass over the same posed model with the eyes render type. Only opaque
+				// pixels in the eye texture show, so leave the rest transparent.
+				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CookieSpiderEntity entity) {
+		// One texture for every cookie spider, with no per-entity variants.
+		return entityTexture;
+	}
+}
