@@ -1,0 +1,37 @@
+package net.mcreator.morespidertypes.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.morespidertypes.entity.ThunderSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThunderSpiderRenderer extends MobRenderer<ThunderSpiderEntity, SpiderModel<ThunderSpiderEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("more_spider_types:textures/entities/thunderspider.png");
+
+	public ThunderSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		this.addLayer(new RenderLayer<ThunderSpiderEntity, SpiderModel<ThunderSpiderEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("more_spider_types:textures/entities/spider_eyes.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ThunderSpiderEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ThunderSpiderEntity entity) {
+		return entityTexture;
+	}
+}

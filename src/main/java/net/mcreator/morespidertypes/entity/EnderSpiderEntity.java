@@ -1,0 +1,11 @@
+package net.mcreator.morespidertypes.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class EnderSpiderEntity extends Spider {
+	public EnderSpiderEntity(EntityType<EnderSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}
